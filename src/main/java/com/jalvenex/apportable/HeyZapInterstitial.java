@@ -37,9 +37,7 @@ public class HeyZapInterstitial {
 	}
 
 	public boolean isReady() {
-		boolean isReady = false;
-		isReady = AppLovinInterstitialAd.isAdReadyToDisplay(appActivity);
-		return isReady;
+		return AppLovinInterstitialAd.isAdReadyToDisplay(appActivity);
 	}
 
 	/**
