@@ -59,8 +59,7 @@ public class HeyZapInterstitial {
 	}
 
 	public void logMessage( String s ) {
-		Toast toast = Toast.makeText(appActivity, s, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(appActivity, s, Toast.LENGTH_SHORT).show();
 	}
 	
 	private native void ad_isReady();
